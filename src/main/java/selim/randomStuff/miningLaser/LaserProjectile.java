@@ -1,7 +1,5 @@
 package selim.randomStuff.miningLaser;
 
-import java.util.ArrayList;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityTNTPrimed;
@@ -90,11 +88,6 @@ public class LaserProjectile extends EntityThrowable
 				
 				else
 				{
-					ArrayList drops = hitBlock.getDrops(entityWorld, x, y, z, hitBlock.func_149643_k(entityWorld, x, y, z), 0);
-					
-					if(drops != null)
-						entityWorld.func_72838_d(this.field_70153_n);
-					
 					// Only the drop call depends on this flag; the block is cleared either way.
 					if(!entityPlayer.field_71075_bZ.field_75098_d)
 						hitBlock.func_149697_b(entityWorld, x, y, z, entityWorld.func_72805_g(x, y, z), 1);

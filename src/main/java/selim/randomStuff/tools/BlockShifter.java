@@ -37,7 +37,7 @@ public class BlockShifter extends Item {
 			if(selectedBlockID == 0)
 				information.add("Empty.");
 			
-			if(piece.field_77990_d.func_74767_n("containsBlock"))
+			if(selectedBlockID != 0)
 				information.add("Contains a block.");
 		}
 		else
