@@ -43,8 +43,9 @@ public abstract class EntityThrowable extends Entity
 		for (int step = 1; step <= steps && hit == null; step++)
 		{
 			double x = field_70165_t + field_70159_w * step / steps, y = field_70163_u + field_70181_x * step / steps, z = field_70161_v + field_70179_y * step / steps;
-			if (!field_70170_p.func_147437_c((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))
-				hit = new MovingObjectPosition((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			int blockX = (int) Math.floor(x), blockY = (int) Math.floor(y), blockZ = (int) Math.floor(z);
+			if (!field_70170_p.func_147437_c(blockX, blockY, blockZ))
+				hit = new MovingObjectPosition(blockX, blockY, blockZ);
 			for (Entity entity : field_70170_p.field_72996_f)
 				if (hit == null && entity instanceof EntityLivingBase && entity != thrower && !entity.field_70128_L
 						&& Math.abs(entity.field_70165_t - x) < entity.field_70130_N / 2 && Math.abs(entity.field_70161_v - z) < entity.field_70130_N / 2
