@@ -17,6 +17,7 @@ public class LaserProjectile extends EntityThrowable
 	World entityWorld;
 	EntityPlayer entityPlayer;
 	boolean empowered;
+	int blocks;
 	
 	public LaserProjectile(World par1World, EntityLivingBase par2EntityLiving, boolean constEmpowered)
 	{
@@ -66,8 +67,6 @@ public class LaserProjectile extends EntityThrowable
 		}
 		else
 		{
-			int blocks = 0;
-
 			int x = mop.field_72311_b;
 			int y = mop.field_72312_c;
 			int z = mop.field_72309_d;
@@ -95,12 +94,11 @@ public class LaserProjectile extends EntityThrowable
 					entityWorld.func_147468_f(x, y, z);
 				}
 				
-				// An empowered laser is not removed here, so it can clear more blocks along its
-				// path.
+				// An empowered laser goes on along its path and is removed after its eighth block.
 				if(empowered)
 				{
-					if(blocks < 8)
-						blocks++;
+					if(++blocks == 8)
+						this.func_70106_y();
 				}
 				else
 					this.func_70106_y();
