@@ -28,11 +28,7 @@ import selim.randomStuff.miningLaser.MiningLaser;
 import selim.randomStuff.proxy.CommonProxy;
 import selim.randomStuff.tools.BlockShifter;
 
-/**
- * These literals must stay equal to ModInfo.ID, NAME, VERSION and DEPENDENCIES, since the instance
- * lookup below uses ModInfo.ID.
- */
-@Mod(modid="SelimRandomStuff", name="Selim's Random Stuff", version="1.0", dependencies="")
+@Mod(modid=ModInfo.ID, name=ModInfo.NAME, version=ModInfo.VERSION, dependencies=ModInfo.DEPENDENCIES)
 public class SelimRandomStuff
 {
 	@Mod.Instance(ModInfo.ID)
