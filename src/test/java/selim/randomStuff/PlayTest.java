@@ -71,16 +71,16 @@ public class PlayTest
 	public void blockShifterMovesABlockWithItsMetaAndTileEntityData()
 	{
 		Item shifter = SelimRandomStuff.blockShifter;
-		ItemStack piece = new ItemStack(shifter);
+		ItemStack itemStack = new ItemStack(shifter);
 		List<String> tooltip = new ArrayList<>();
-		shifter.func_77624_a(piece, player, tooltip, false);
+		shifter.func_77624_a(itemStack, player, tooltip, false);
 		world.func_147465_d(0, 0, 0, Blocks.field_150325_L, 5, 3);
 		set(0, 0, 3, Blocks.field_150346_d);
-		shifter.func_77648_a(piece, player, world, 0, 0, 0, 1, 0, 0, 0);
-		shifter.func_77624_a(piece, player, tooltip, false);
+		shifter.func_77648_a(itemStack, player, world, 0, 0, 0, 1, 0, 0, 0);
+		shifter.func_77624_a(itemStack, player, tooltip, false);
 		assertTrue(world.func_147437_c(0, 0, 0));
-		shifter.func_77648_a(piece, player, world, 0, 0, 3, 1, 0, 0, 0);
-		shifter.func_77624_a(piece, player, tooltip, false);
+		shifter.func_77648_a(itemStack, player, world, 0, 0, 3, 1, 0, 0, 0);
+		shifter.func_77624_a(itemStack, player, tooltip, false);
 		assertEquals(Arrays.asList("Empty.", "Contains a block.", "Empty."), tooltip);
 		assertSame(Blocks.field_150325_L, world.func_147439_a(0, 1, 3));
 		assertEquals(5, world.func_72805_g(0, 1, 3));
@@ -102,19 +102,19 @@ public class PlayTest
 		GameRegistry.registerBlock(chest, "chest");
 		set(2, 0, 0, chest);
 		((Chest) world.func_147438_o(2, 0, 0)).items = 7;
-		shifter.func_77648_a(piece, player, world, 2, 0, 0, 1, 0, 0, 0);
+		shifter.func_77648_a(itemStack, player, world, 2, 0, 0, 1, 0, 0, 0);
 		assertNull(world.func_147438_o(2, 0, 0));
 		// Into the wool placed above, then beside the dirt.
-		shifter.func_77648_a(piece, player, world, 0, 0, 3, 1, 0, 0, 0);
+		shifter.func_77648_a(itemStack, player, world, 0, 0, 3, 1, 0, 0, 0);
 		assertSame(Blocks.field_150325_L, world.func_147439_a(0, 1, 3));
-		shifter.func_77648_a(piece, player, world, 0, 0, 3, 5, 0, 0, 0);
+		shifter.func_77648_a(itemStack, player, world, 0, 0, 3, 5, 0, 0, 0);
 		Chest moved = (Chest) world.func_147438_o(1, 0, 3);
 		assertEquals(Arrays.asList(7, 1, 0, 3), Arrays.asList(moved.items, moved.field_145851_c, moved.field_145848_d, moved.field_145849_e));
 
 		set(4, 0, 0, Blocks.field_150357_h);
-		shifter.func_77648_a(piece, player, world, 4, 0, 0, 1, 0, 0, 0);
+		shifter.func_77648_a(itemStack, player, world, 4, 0, 0, 1, 0, 0, 0);
 		assertSame(Blocks.field_150357_h, world.func_147439_a(4, 0, 0));
-		assertEquals(0, piece.field_77990_d.func_74762_e("blockID"));
+		assertEquals(0, itemStack.field_77990_d.func_74762_e("blockID"));
 	}
 
 	@Test

@@ -22,10 +22,10 @@ public class MiningLaser extends Item {
 	
 	//Fire a laser on right click; sneaking fires an empowered one
 	@Override
-	public ItemStack func_77659_a(ItemStack piece, World world, EntityPlayer player)
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		world.func_72838_d(new LaserProjectile(world, player, player.func_70093_af()));
-		return piece;
+		return itemStack;
 	}
 	
 }

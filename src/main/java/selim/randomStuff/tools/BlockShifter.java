@@ -29,10 +29,10 @@ public class BlockShifter extends Item {
 	//Add information to the block shifter using nbt data
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack piece, EntityPlayer player, List information, boolean par4) {
-		if(piece.field_77990_d != null)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List information, boolean par4) {
+		if(itemStack.field_77990_d != null)
 		{
-			int selectedBlockID = piece.field_77990_d.func_74762_e("blockID");
+			int selectedBlockID = itemStack.field_77990_d.func_74762_e("blockID");
 			
 			if(selectedBlockID == 0)
 				information.add("Empty.");
@@ -48,19 +48,19 @@ public class BlockShifter extends Item {
 	
 	//Code for when you press right click on a block with the block shifter
 	@Override
-	public boolean func_77648_a(ItemStack piece, EntityPlayer player, World world, int x, int y, int z, int blockSide, float hitX, float hitY, float hitZ)
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int blockSide, float hitX, float hitY, float hitZ)
 	{
 		// The tag must exist before any blockID read or write below; a fresh compound reads
 		// blockID as 0, so the shifter starts empty.
-		if(piece.field_77990_d == null)
+		if(itemStack.field_77990_d == null)
 		{
 			//If the itemstack doesn't have an nbt tag, set one
-			piece.func_77982_d(new NBTTagCompound());
+			itemStack.func_77982_d(new NBTTagCompound());
 		}
 		
 		// A blockID of 0 means empty, so the clicked block is picked up; otherwise the stored
 		// block is placed.
-		if(piece.field_77990_d.func_74762_e("blockID") == 0)
+		if(itemStack.field_77990_d.func_74762_e("blockID") == 0)
 		{
 			if(world.func_72962_a(player, x, y, z))
 			{
@@ -69,8 +69,8 @@ public class BlockShifter extends Item {
 				// One block type can never be picked up.
 				if(!selectedBlock.equals(Blocks.field_150357_h))
 				{
-					piece.field_77990_d.func_74768_a("blockID", Block.func_149682_b(selectedBlock));	//Set the block shifter's nbt block id tag to the id of the block selected
-					piece.field_77990_d.func_74768_a("blockMeta", world.func_72805_g(x, y, z));	//Same but with the block meta
+					itemStack.field_77990_d.func_74768_a("blockID", Block.func_149682_b(selectedBlock));	//Set the block shifter's nbt block id tag to the id of the block selected
+					itemStack.field_77990_d.func_74768_a("blockMeta", world.func_72805_g(x, y, z));	//Same but with the block meta
 					
 					// Tile entity data is saved before the block is cleared, so its contents
 					// travel with it.
@@ -80,7 +80,7 @@ public class BlockShifter extends Item {
 					{
 						NBTTagCompound teData = new NBTTagCompound();	//Write the current tile entity's data to the new nbt tag compound
 						te.func_145841_b(teData);
-						piece.field_77990_d.func_74782_a("blockData", teData);
+						itemStack.field_77990_d.func_74782_a("blockData", teData);
 						world.func_147475_p(x, y, z);
 					}
 					
@@ -106,18 +106,18 @@ public class BlockShifter extends Item {
 			// unchanged. Placing needs air or a replaceable block there.
 			if(world.func_147437_c(x, y, z) || world.func_147439_a(x, y, z).isReplaceable(world, x, y, z))
 			{		
-				Block newBlock = Block.func_149729_e(piece.field_77990_d.func_74762_e("blockID"));	//Get the block of the nbt tag's id
+				Block newBlock = Block.func_149729_e(itemStack.field_77990_d.func_74762_e("blockID"));	//Get the block of the nbt tag's id
 				
-				world.func_147465_d(x, y, z, newBlock, piece.field_77990_d.func_74762_e("blockMeta"), 7);
+				world.func_147465_d(x, y, z, newBlock, itemStack.field_77990_d.func_74762_e("blockMeta"), 7);
 				
 				world.func_72956_a(player, "mob.endermen.portal", 1.0F, 1.0F);	//Enderman teleport sound
 				
-				piece.field_77990_d.func_74768_a("blockID", 0);	//Mark the block shifter as empty
+				itemStack.field_77990_d.func_74768_a("blockID", 0);	//Mark the block shifter as empty
 				
 				TileEntity te = world.func_147438_o(x, y, z);
-				if(te != null && piece.field_77990_d.func_74764_b("blockData"))
+				if(te != null && itemStack.field_77990_d.func_74764_b("blockData"))
 				{
-					NBTTagCompound teData = piece.field_77990_d.func_74775_l("blockData");	//Get the data and write it to the tile entity
+					NBTTagCompound teData = itemStack.field_77990_d.func_74775_l("blockData");	//Get the data and write it to the tile entity
 					
 					// Position keys are overwritten so the restored tile entity takes its new
 					// location, not the old one.
@@ -127,7 +127,7 @@ public class BlockShifter extends Item {
 					
 					te.func_145839_a(teData);
 					// Removed so the data is not applied to a later, different block.
-					piece.field_77990_d.func_82580_o("blockData");
+					itemStack.field_77990_d.func_82580_o("blockData");
 				}			
 				
 				//Notify the block of the change and mark it for an update
