@@ -80,19 +80,19 @@ public class ModelPenguin extends ModelBase{
 				
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) 
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
 		{
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Runs before any part is drawn, so a pose it sets shows in this frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 					
-			rightFoot.func_78785_a(f5);
-			leftFoot.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftWing.func_78785_a(f5);
-			rightWing.func_78785_a(f5);
-			beak.func_78785_a(f5);
+			rightFoot.func_78785_a(scale);
+			leftFoot.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftWing.func_78785_a(scale);
+			rightWing.func_78785_a(scale);
+			beak.func_78785_a(scale);
 		}
 
 	private void setRotation (ModelRenderer model, float x, float y, float z)
