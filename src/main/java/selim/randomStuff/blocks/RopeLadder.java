@@ -65,7 +65,7 @@ public class RopeLadder extends BlockLadder
 				// The new block copies the clicked block and its metadata.
 				world.func_147465_d(x, y - i, z, world.func_147439_a(x, y, z), world.func_72805_g(x, y, z), 0x07);
 				
-				// One ladder is used up unless the player's field_75098_d flag is set.
+				// One ladder is used up unless the player is in creative mode.
 				if(!player.field_71075_bZ.field_75098_d)
 					player.field_71071_by.func_146026_a(new ItemStack(SelimRandomStuff.ropeLadder).func_77973_b());
 				

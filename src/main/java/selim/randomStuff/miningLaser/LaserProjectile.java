@@ -87,7 +87,7 @@ public class LaserProjectile extends EntityThrowable
 				
 				else
 				{
-					// Only the drop call depends on this flag; the block is cleared either way.
+					// Creative mode only skips the drops; the block is cleared either way.
 					if(!entityPlayer.field_71075_bZ.field_75098_d)
 						hitBlock.func_149697_b(entityWorld, x, y, z, entityWorld.func_72805_g(x, y, z), 1);
 					
