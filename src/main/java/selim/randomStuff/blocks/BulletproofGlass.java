@@ -34,10 +34,10 @@ public class BulletproofGlass extends Block
 	@Override
 	public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
-		Block blockSide = blockAccess.func_147439_a(x, y, z);
+		Block neighbour = blockAccess.func_147439_a(x, y, z);
 		
 		// Hide faces between adjacent panes of this glass
-		if(blockSide == SelimRandomStuff.bulletproofGlass)
+		if(neighbour == SelimRandomStuff.bulletproofGlass)
 			return false;
 		
 		// Any other neighbour, air included, keeps the face.
